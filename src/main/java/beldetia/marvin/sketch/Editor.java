@@ -1,0 +1,7 @@
+package beldetia.marvin.sketch;
+
+import beldetia.marvin.paint.internal.MolPainter;
+
+public interface Editor {
+	MolPainter getPainter();
+}
