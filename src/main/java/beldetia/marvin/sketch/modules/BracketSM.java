@@ -100,8 +100,7 @@ public class BracketSM extends RectangleSM {
             bracket.copyProperties(br);
         }
 
-        MBracketPainter bracketGP = new MBracketPainter();
-        bracketGP.paint(br, g2, tr, painter.getCommon(), 0, painter.getColors().getForeground(), null, null);
+        new MBracketPainter().paint(br, g2, tr, painter.getCommon(), 0, painter.getColors().getForeground(), null, null);
     }
 
     /**
