@@ -36,8 +36,8 @@ public class BracketSM extends RectangleSM {
     /**
      * Copy constructor.
      */
-    public BracketSM(BracketSM smd) {
-        super(smd);
+    public BracketSM(BracketSM module) {
+        super(module);
         bracket = (MBracket)getMObject();
     }
 

@@ -17,8 +17,8 @@ public abstract class RectangleSM implements java.io.Serializable {
 		mobject = mol;
 	}
 
-	protected RectangleSM(RectangleSM smd) {
-		this((MObject)smd.mobject.clone());
+	protected RectangleSM(RectangleSM module) {
+		this((MObject)module.mobject.clone());
 	}
 
 	public MObject getMObject() {
