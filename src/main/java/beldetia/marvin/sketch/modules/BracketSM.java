@@ -41,16 +41,16 @@ public class BracketSM extends RectangleSM {
         bracket = (MBracket)getMObject();
     }
 
-    protected BracketSM(MBracket mol) {
-        super(mol);
-        bracket = mol;
+    protected BracketSM(MBracket bracket) {
+        super(bracket);
+        this.bracket = bracket;
     }
 
-    public void initMObject(MObject mol) {
-        super.initMObject(mol);
+    public void initMObject(MObject object) {
+        super.initMObject(object);
         // Keeps the cached field in step with the managed object; any object other than an
         // MBracket fails the cast.
-        bracket = (MBracket)mol;
+        bracket = (MBracket)object;
     }
 
     /**

@@ -13,8 +13,8 @@ public abstract class RectangleSM implements java.io.Serializable {
 	protected transient MPoint startPoint;
 	private transient MPoint endPoint;
 
-	protected RectangleSM(MObject mol) {
-		mobject = mol;
+	protected RectangleSM(MObject object) {
+		mobject = object;
 	}
 
 	protected RectangleSM(RectangleSM module) {
@@ -25,8 +25,8 @@ public abstract class RectangleSM implements java.io.Serializable {
 		return mobject;
 	}
 
-	public void initMObject(MObject mol) {
-		mobject = mol;
+	public void initMObject(MObject object) {
+		mobject = object;
 	}
 
 	public Editor getEditor() {
